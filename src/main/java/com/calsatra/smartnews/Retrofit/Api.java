@@ -9,7 +9,7 @@ public class Api {
     public static ApiInterface getClient() {
 
         RestAdapter builder
-                = new RestAdapter.Builder() .setEndpoint("https://newsportal.example").build();  //Building the RestAdapter
+                = new RestAdapter.Builder() .setEndpoint(System.getProperty("newsportal.endpoint", "https://newsportal.example")).build();  //Building the RestAdapter
         ApiInterface apiService =
                 builder.create(ApiInterface.class);
         return apiService;

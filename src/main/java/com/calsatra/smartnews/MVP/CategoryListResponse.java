@@ -1,0 +1,11 @@
+package com.calsatra.smartnews.MVP;
+
+public class CategoryListResponse {
+
+    private String categoryName;
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+}
