@@ -29,7 +29,6 @@ public class NewsDetailTest {
         System.setProperty("newsportal.endpoint", "http://localhost:" + NewsPortal.start().getAddress().getPort());
     }
 
-    // Retrofit hands its callbacks to the main looper.
     static void idleUntil(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
@@ -46,7 +45,7 @@ public class NewsDetailTest {
         assertEquals("2026-12-16", screen.textViews.get(2).getText());
         assertEquals("<b>At eight</b>", shadowOf(screen.postDescWebView).getLastLoadData().data);
         screen.favorite.performClick();
-        assertTrue(screen.favorite.isSelected());
+        assertTrue(screen.favorite.isSelected() && !screen.isFinishing());
         ShadowLooper.idleMainLooper();
         screen.imageViews1.get(1).performClick();
         assertTrue(screen.isFinishing());
